@@ -1,0 +1,95 @@
+package net.mcreator.worstry.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.worstry.WorstryMod;
+import net.mcreator.worstry.network.SwordblacksmithScreenButtonMessage;
+import net.mcreator.worstry.world.inventory.SwordblacksmithScreenMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Has the same layout as the sword-making screen. Only the size, texture, button bounds and
+ * message type differ.
+ */
+public class SwordblacksmithScreenScreen extends AbstractContainerScreen<SwordblacksmithScreenMenu> {
+	/**
+	 * This is the menu's static map. All open instances share it, so each init overwrites the
+	 * stored button.
+	 */
+	private final static HashMap<String, Object> guistate = SwordblacksmithScreenMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_trade;
+
+	public SwordblacksmithScreenScreen(SwordblacksmithScreenMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 183 by 166. The button spans x 73 to 124 and y 58 to 78, which stays inside
+		// it.
+		this.f_97726_ = 183;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("worstry:textures/screens/swordblacksmith_screen.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets the tint and scopes blending to this one draw. Disabling it afterwards keeps
+		// later draws unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Passes the panel size as both the draw size and the texture size, so the whole PNG maps
+		// onto the panel.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+
+		button_trade = Button.m_253074_(Component.m_237115_("gui.worstry.swordblacksmith_screen.button_trade"), e -> {
+			// The server gets action id 0 with the position, and the same call runs locally on the
+			// client player.
+			WorstryMod.PACKET_HANDLER.sendToServer(new SwordblacksmithScreenButtonMessage(0, x, y, z));
+			SwordblacksmithScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 73, this.f_97736_ + 58, 51, 20).m_253136_();
+		guistate.put("button:button_trade", button_trade);
+		this.m_142416_(button_trade);
+	}
+}
