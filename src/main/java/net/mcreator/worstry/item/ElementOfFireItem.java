@@ -1,0 +1,9 @@
+package net.mcreator.worstry.item;
+
+import net.minecraft.world.item.*;
+
+public class ElementOfFireItem extends Item {
+	public ElementOfFireItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.worstry.procedures;
+
+import net.mcreator.worstry.init.WorstryModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.ItemStack;
+
+public class MakeSwordOfGreenFlameProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof Player _player))
+			return;
+		Inventory _inv = _player.m_150109_();
+		int _ingot = _inv.m_36030_(new ItemStack(WorstryModItems.INGOT_OF_GREEN_FLAME.get()));
+		int _element = _inv.m_36030_(new ItemStack(WorstryModItems.ELEMENTOFGREENFLAME.get()));
+		if (_ingot >= 0 && _element >= 0) {
+			_inv.m_8020_(_ingot).m_41774_(1);
+			_inv.m_8020_(_element).m_41774_(1);
+			_inv.m_36054_(new ItemStack(WorstryModItems.SWORDOFGREENFLAME.get()));
+		}
+	}
+}
