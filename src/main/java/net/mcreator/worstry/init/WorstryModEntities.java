@@ -31,11 +31,10 @@ public class WorstryModEntities {
 					.setCustomClientFactory(SwordblacksmithEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder is built inside the supplier, so construction waits for the registry event. The
-	 * cast is unchecked.
+	 * The builder is built inside the supplier, so construction waits for the registry event.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
